@@ -45,8 +45,10 @@ public class RadioApiStub extends Dispatcher {
         }
         String pageSize = url.queryParameter("pageSize");
         if (answer.isJsonArray() && pageSize != null) {
-            String page = url.queryParameter("currentPage") != null
-                    ? url.queryParameter("currentPage") : url.queryParameter("page");
+            String page = url.queryParameter("currentPage");
+            if (page == null) {
+                page = url.queryParameter("page");
+            }
             int size = Integer.parseInt(pageSize);
             int from = (page == null ? 0 : Integer.parseInt(page) - 1) * size;
             JsonArray list = answer.getAsJsonArray();
