@@ -457,13 +457,13 @@ public interface ZjV2Service {
 
     /**
      * 获取互动
-     * @param page 1 回复我的 2 赞我的
+     * @param type 1 回复我的 2 赞我的
      * @param currentPage
      * @param pageSize
      * @return
      */
     @GET("https://radio-api.example/api/mine/interaction")
-    Observable<ZjJsonCallback<List<ZjMyInteractionItem>>> getMyInteraction(@Query("type") int page,@Query("page") int currentPage, @Query("pageSize") int pageSize);
+    Observable<ZjJsonCallback<List<ZjMyInteractionItem>>> getMyInteraction(@Query("type") int type,@Query("page") int currentPage, @Query("pageSize") int pageSize);
 
     /**
      * 获取我的话题
