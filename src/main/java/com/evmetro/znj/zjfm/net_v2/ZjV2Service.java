@@ -388,35 +388,35 @@ public interface ZjV2Service {
      * 请求评论列表
      *
      * @param id
-     * @param page
+     * @param isPage
      * @param currentPage
      * @param pageSize
      * @return
      */
     @GET("https://radio-api.example/api/anchor/moreDynamicComment")
-    Observable<ZjJsonCallback<List<ZjCommentItem>>> getAnchorCommentList(@Query("dynamicId") String id, @Query("isPage") int page, @Query("currentPage") int currentPage, @Query("pageSize") int pageSize);
+    Observable<ZjJsonCallback<List<ZjCommentItem>>> getAnchorCommentList(@Query("dynamicId") String id, @Query("isPage") int isPage, @Query("currentPage") int currentPage, @Query("pageSize") int pageSize);
 
     /**
      * 主播视频
      * @param currentPage
      * @param pageSize
      * @param anchorId
-     * @param type
+     * @param isPage
      * @return
      */
     @GET("https://radio-api.example/api/anchor/video")
-    Observable<ZjJsonCallback<List<ZjAnchorVideo>>> getAnchorVideoList(@Query("currentPage") int currentPage, @Query("pageSize") int pageSize, @Query("anchorUid") String anchorId, @Query("isPage") int type);
+    Observable<ZjJsonCallback<List<ZjAnchorVideo>>> getAnchorVideoList(@Query("currentPage") int currentPage, @Query("pageSize") int pageSize, @Query("anchorUid") String anchorId, @Query("isPage") int isPage);
 
     /**
      * 主播相册
      * @param currentPage
      * @param pageSize
      * @param anchorId
-     * @param type
+     * @param isPage
      * @return
      */
     @GET("https://radio-api.example/api/anchor/album")
-    Observable<ZjJsonCallback<List<ZjAnchorImg>>> getAnchorImgList(@Query("currentPage") int currentPage, @Query("pageSize") int pageSize, @Query("anchorUid") String anchorId, @Query("isPage") int type);
+    Observable<ZjJsonCallback<List<ZjAnchorImg>>> getAnchorImgList(@Query("currentPage") int currentPage, @Query("pageSize") int pageSize, @Query("anchorUid") String anchorId, @Query("isPage") int isPage);
     /**
      * 主播精选电台
      * @param currentPage
